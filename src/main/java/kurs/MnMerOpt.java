@@ -781,7 +781,7 @@ public class MnMerOpt extends JApplet {
           // At step 15 the maximum of u stays listed regardless of found1.
           if ((this.owner.found1) || (this.owner.step == 15))
           {
-            Stringer2.drawString("x_{max}=(0;6) для u(x)", 370, 340);
+            Stringer2.drawString("x_{max}=(6;0) для u(x)", 370, 340);
             g.setColor(new Color(0, 0, 255));
           }
 
@@ -822,7 +822,7 @@ public class MnMerOpt extends JApplet {
         {
           this.owner.found1 = false;
           g.setColor(new Color(0, 0, 0));
-          Stringer2.drawString("x_{max}=(0;6) для u(x)", 370, 340);
+          Stringer2.drawString("x_{max}=(6;0) для u(x)", 370, 340);
           // In step 15 the block for steps 14–15 above clears found2 on every repaint, so found2
           // alone cannot keep the minimum shown. Here t, set to 1.0 by the hit test below, acts as
           // the latch. t is free for this because the hatching loops that also use t run only
@@ -862,7 +862,7 @@ public class MnMerOpt extends JApplet {
         {
           g.setColor(new Color(0, 0, 0));
 
-          Stringer2.drawString("x_{max}=(0;6) для u(x)", 370, 340);
+          Stringer2.drawString("x_{max}=(6;0) для u(x)", 370, 340);
           Stringer2.drawString("x_{min}=(0;8) для u(x)", 370, 365);
         }
 
