@@ -982,7 +982,7 @@ public class MnMerOpt extends JApplet {
             g.drawLine(30, 250, 30, 410);
             g.drawLine(31, 250, 31, 410);
             g.setColor(new Color(0, 0, 0));
-            Stringer2.drawString("f(x)_{max}=x_{2}", 400, 415);
+            Stringer2.drawString("f(x)_{min}=x_{2}", 400, 415);
           }
         }
       }

@@ -233,7 +233,7 @@ class MnMerOptTest {
         {2, 10, 40, 250, 30, 250, PURPLE, "xmin=(0;8) для f(x)"},
         {4, 2, 40, 410, 30, 410, PURPLE, "xmin=(0;0) для f(x)"},
         {1, 12, 190, 318, 170, 350, BLUE, "f(x)max=-3x1+x2+18"},
-        {2, 4, 40, 300, 30, 300, PURPLE, "f(x)max=x2"},
+        {2, 4, 40, 300, 30, 300, PURPLE, "f(x)min=x2"},
         {0, 0, 100, 300, 30, 410, BLUE, ""}};
     for (Object[] c : cases) {
       this.applet.slider_1.setValue((Integer) c[0]);
