@@ -947,9 +947,9 @@ public class MnMerOpt extends JApplet {
                 g.setColor(new Color(0, 0, 0));
                 Stringer2.drawString("x_{max}=(8;6) для f(x)", 370, 415);
               }
-          // With α = β ≠ 0 the level line is vertical at pixel 30 + u. A mouseX near 200 puts it
-          // at pixel 190, through (8;6).
-          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.mouseX - 200) < 2))
+          // With α = β ≠ 0 the level line is vertical at pixel 30 + u. A u near 160 puts it at
+          // pixel 190, through (8;6).
+          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u - 160.0D) < 2.0D))
           {
             g.setColor(new Color(0, 0, 255));
             g.fillOval(188, 288, 5, 5);
@@ -974,9 +974,9 @@ public class MnMerOpt extends JApplet {
                 g.setColor(new Color(0, 0, 0));
                 Stringer2.drawString("x_{min}=(0;0) для f(x)", 370, 415);
               }
-          // A mouseX near 40 puts the vertical line on the x2 axis, so the whole edge from (0;0)
-          // to (0;8) is highlighted.
-          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.mouseX - 40) < 2))
+          // A u near 0 puts the vertical line on the x2 axis, so the whole edge from (0;0) to
+          // (0;8) is highlighted as the set of minima.
+          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u) < 2.0D))
           {
             g.setColor(new Color(100, 10, 150));
             g.drawLine(30, 250, 30, 410);
