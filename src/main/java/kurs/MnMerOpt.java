@@ -163,19 +163,19 @@ public class MnMerOpt extends JApplet {
     getContentPane().setBackground(new Color(247, 247, 255));
     this.button_refresh.setBackground(new Color(244, 254, 254));
     this.button_refresh.setBounds(new Rectangle(230, 564, 100, 23));
-    this.button_refresh.setFont(new Font("Dialog", 1, 12));
+    this.button_refresh.setFont(new Font("Dialog", Font.BOLD, 12));
     this.button_refresh.setText("Обновить");
     this.button_refresh.addActionListener(new MnMerOpt_button_refresh_actionAdapter(this));
     this.button_refresh.setVisible(true);
     this.button_next.setBackground(new Color(244, 254, 254));
     this.button_next.setBounds(new Rectangle(410, 564, 100, 23));
-    this.button_next.setFont(new Font("Dialog", 1, 14));
+    this.button_next.setFont(new Font("Dialog", Font.BOLD, 14));
     this.button_next.setText("==>");
     this.button_next.addActionListener(new MnMerOpt_button_next_actionAdapter(this));
     this.button_next.setVisible(true);
     this.button_back.setBackground(new Color(244, 254, 254));
     this.button_back.setBounds(new Rectangle(50, 564, 100, 23));
-    this.button_back.setFont(new Font("Dialog", 1, 14));
+    this.button_back.setFont(new Font("Dialog", Font.BOLD, 14));
     this.button_back.setText("<==");
     this.button_back.addActionListener(new MnMerOpt_button_back_actionAdapter(this));
     this.button_back.setVisible(true);
@@ -193,27 +193,27 @@ public class MnMerOpt extends JApplet {
     this.slider_2.addChangeListener(new MnMerOpt_slider_2_changeAdapter(this));
     this.slider_2.setEnabled(false);
     this.slider_2.setVisible(false);
-    this.label_1.setFont(new Font("Dialog", 1, 14));
+    this.label_1.setFont(new Font("Dialog", Font.BOLD, 14));
     this.label_1.setText("0");
     this.label_1.setBounds(new Rectangle(110, 520, 12, 12));
     this.label_1.setVisible(false);
-    this.label_2.setFont(new Font("Dialog", 1, 14));
+    this.label_2.setFont(new Font("Dialog", Font.BOLD, 14));
     this.label_2.setText("4");
     this.label_2.setBounds(new Rectangle(225, 520, 12, 12));
     this.label_2.setVisible(false);
-    this.label_3.setFont(new Font("Dialog", 1, 14));
+    this.label_3.setFont(new Font("Dialog", Font.BOLD, 14));
     this.label_3.setText("0");
     this.label_3.setBounds(new Rectangle(330, 520, 12, 12));
     this.label_3.setVisible(false);
-    this.label_4.setFont(new Font("Dialog", 1, 14));
+    this.label_4.setFont(new Font("Dialog", Font.BOLD, 14));
     this.label_4.setText("10");
     this.label_4.setBounds(new Rectangle(445, 520, 18, 12));
     this.label_4.setVisible(false);
-    this.label_l1.setFont(new Font("Dialog", 1, 16));
+    this.label_l1.setFont(new Font("Dialog", Font.BOLD, 16));
     this.label_l1.setText("α");
     this.label_l1.setBounds(new Rectangle(165, 535, 20, 16));
     this.label_l1.setVisible(false);
-    this.label_l2.setFont(new Font("Dialog", 1, 16));
+    this.label_l2.setFont(new Font("Dialog", Font.BOLD, 16));
     this.label_l2.setText("β");
     this.label_l2.setBounds(new Rectangle(385, 535, 20, 18));
     this.label_l2.setVisible(false);
@@ -348,7 +348,7 @@ public class MnMerOpt extends JApplet {
         TemplateUM.drawFormula(g, "v(x)=3x_{1}+x_{2} и u(x)=2x_{1}-x_{2}, при ограничениях -3x_{1}+x_{2}≥ -18, x_{1}+x_{2}≤ 14, -0.5x_{1}+x_{2}≤ 8,", 10, 60, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution_1);
         TemplateUM.drawFormula(g, "x_{1},x_{2}≥ 0, графически", 10, 85, TemplateUM.FontSolution_1, TemplateUM.FontIndSolution_1);
 
-        g.setFont(new Font("Dialog", 1, 14));
+        g.setFont(new Font("Dialog", Font.BOLD, 14));
 
         g.drawString("f(x)=[α v(x) + β u(x)]→extr", 347, 125);
 
@@ -376,7 +376,7 @@ public class MnMerOpt extends JApplet {
 
         g.setColor(new Color(150, 150, 150));
 
-        g.setFont(new Font("Dialog", 1, 10));
+        g.setFont(new Font("Dialog", Font.BOLD, 10));
         // The grid has 20-pixel cells with the origin at (30, 410). Two-digit labels start 6
         // pixels further left.
         for (int i = 0; i < 15; i++)
@@ -400,7 +400,7 @@ public class MnMerOpt extends JApplet {
         g.drawString("0", 23, 420);
         g.drawString("x", 17, 120);
         g.drawString("x", 320, 420);
-        g.setFont(new Font("Dialog", 1, 8));
+        g.setFont(new Font("Dialog", Font.BOLD, 8));
         g.drawString("1", 325, 424);
         g.drawString("2", 22, 124);
 
@@ -418,7 +418,7 @@ public class MnMerOpt extends JApplet {
       if (this.owner.step > 0) Stringer2.drawString(this.owner.step + ".", 11, 470);
 
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 14));
+      g.setFont(new Font("Dialog", Font.BOLD, 14));
       if (this.owner.step == 0)
         Stringer2.drawString("Решить задачу методом свертки.", 30, 470);
       if (this.owner.step == 1)
