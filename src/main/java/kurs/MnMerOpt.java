@@ -21,7 +21,7 @@ import javax.swing.event.ChangeEvent;
  */
 public class MnMerOpt extends JApplet {
   int alpha = 2;
-  public double b;
+  public double beta;
   JButton button_back;
   JButton button_next;
   JButton button_refresh;
@@ -74,7 +74,7 @@ public class MnMerOpt extends JApplet {
   {
     // 5.0 matches slider_2's starting value of 10 under β = value / 2, and alpha's starting 2
     // matches slider_1's.
-    this.b = 5.0D;
+    this.beta = 5.0D;
 
     this.u = 0.0D;
     this.v = 0.0D;
@@ -124,7 +124,7 @@ public class MnMerOpt extends JApplet {
   void button_refresh_actionPerformed(ActionEvent e)
   {
     this.step = 0;
-    // setValue fires the change listeners when the value differs, so alpha, betaIndex and b are
+    // setValue fires the change listeners when the value differs, so alpha, betaIndex and beta are
     // reset through the slider handlers.
     this.slider_1.setValue(2);
     this.slider_2.setValue(10);
@@ -248,7 +248,7 @@ public class MnMerOpt extends JApplet {
     this.betaIndex = this.slider_2.getValue();
     // Example: slider value 7 gives β = 3.5. The range 0..20 gives β from 0 to 10 in halves, which
     // matches label_4.
-    this.b = (this.betaIndex / 2.0D);
+    this.beta = (this.betaIndex / 2.0D);
     repaint();
   }
 
@@ -872,53 +872,53 @@ public class MnMerOpt extends JApplet {
           // An odd betaIndex means β has a half (for example 7 gives 3.5), so it is printed as a
           // double. An even one is printed as an int, without the ".0".
           if (this.owner.betaIndex % 2 != 0) {
-            Stringer2.drawString("α=" + this.owner.alpha + "   β=" + this.owner.b, 400, 390);
+            Stringer2.drawString("α=" + this.owner.alpha + "   β=" + this.owner.beta, 400, 390);
           }
           else
-            Stringer2.drawString("α=" + this.owner.alpha + "   β=" + (int)this.owner.b, 400, 390);
+            Stringer2.drawString("α=" + this.owner.alpha + "   β=" + (int)this.owner.beta, 400, 390);
           // This is the gradient arrow of f at 1.8 pixels per unit. Example: α = 2, β = 5 gives
           // (16; −3), drawn to about pixel (58, 415). The shaft is skipped only when both α and β
           // are zero.
-          this.owner.x1 = ((3 * this.owner.alpha + 2.0D * this.owner.b) * 1.8D);
-          this.owner.x2 = ((this.owner.alpha - this.owner.b) * 1.8D);
-          if ((this.owner.alpha != 0) || (this.owner.b != 0.0D)) g.drawLine(30, 410, (int)this.owner.x1 + 30, 410 - (int)this.owner.x2);
-          this.owner.xx1 = (3.0D * (Math.cos(3.4D) + 0.1D * (this.owner.alpha - this.owner.b) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.b) * (3 * this.owner.alpha + 2.0D * this.owner.b) + (this.owner.alpha - this.owner.b) * (this.owner.alpha - this.owner.b))) + (int)this.owner.x1 + 30.0D);
-          this.owner.xx2 = (3.0D * (Math.sin(3.4D) + 0.1D * (3 * this.owner.alpha + 2.0D * this.owner.b) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.b) * (3 * this.owner.alpha + 2.0D * this.owner.b) + (this.owner.alpha - this.owner.b) * (this.owner.alpha - this.owner.b))) + 409.0D - (int)this.owner.x2);
+          this.owner.x1 = ((3 * this.owner.alpha + 2.0D * this.owner.beta) * 1.8D);
+          this.owner.x2 = ((this.owner.alpha - this.owner.beta) * 1.8D);
+          if ((this.owner.alpha != 0) || (this.owner.beta != 0.0D)) g.drawLine(30, 410, (int)this.owner.x1 + 30, 410 - (int)this.owner.x2);
+          this.owner.xx1 = (3.0D * (Math.cos(3.4D) + 0.1D * (this.owner.alpha - this.owner.beta) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.beta) * (3 * this.owner.alpha + 2.0D * this.owner.beta) + (this.owner.alpha - this.owner.beta) * (this.owner.alpha - this.owner.beta))) + (int)this.owner.x1 + 30.0D);
+          this.owner.xx2 = (3.0D * (Math.sin(3.4D) + 0.1D * (3 * this.owner.alpha + 2.0D * this.owner.beta) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.beta) * (3 * this.owner.alpha + 2.0D * this.owner.beta) + (this.owner.alpha - this.owner.beta) * (this.owner.alpha - this.owner.beta))) + 409.0D - (int)this.owner.x2);
           // The arrow-head strokes are drawn only when both α and β are nonzero.
-          if ((this.owner.alpha != 0) && (this.owner.b != 0.0D)) g.drawLine((int)this.owner.x1 + 30, 410 - (int)this.owner.x2, (int)this.owner.xx1, (int)this.owner.xx2);
-          this.owner.xx1 = (3.0D * (Math.cos(3.4D) + (this.owner.alpha - this.owner.b) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.b) * (3 * this.owner.alpha + 2.0D * this.owner.b) + (this.owner.alpha - this.owner.b) * (this.owner.alpha - this.owner.b))) + (int)this.owner.x1 + 30.0D);
-          this.owner.xx2 = (3.0D * (Math.sin(3.4D) + (3 * this.owner.alpha + 2.0D * this.owner.b) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.b) * (3 * this.owner.alpha + 2.0D * this.owner.b) + (this.owner.alpha - this.owner.b) * (this.owner.alpha - this.owner.b))) + 409.0D - (int)this.owner.x2);
-          if ((this.owner.alpha != 0) && (this.owner.b != 0.0D)) g.drawLine((int)this.owner.x1 + 30, 410 - (int)this.owner.x2, (int)this.owner.xx1, (int)this.owner.xx2);
+          if ((this.owner.alpha != 0) && (this.owner.beta != 0.0D)) g.drawLine((int)this.owner.x1 + 30, 410 - (int)this.owner.x2, (int)this.owner.xx1, (int)this.owner.xx2);
+          this.owner.xx1 = (3.0D * (Math.cos(3.4D) + (this.owner.alpha - this.owner.beta) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.beta) * (3 * this.owner.alpha + 2.0D * this.owner.beta) + (this.owner.alpha - this.owner.beta) * (this.owner.alpha - this.owner.beta))) + (int)this.owner.x1 + 30.0D);
+          this.owner.xx2 = (3.0D * (Math.sin(3.4D) + (3 * this.owner.alpha + 2.0D * this.owner.beta) / Math.sqrt((3 * this.owner.alpha + 2.0D * this.owner.beta) * (3 * this.owner.alpha + 2.0D * this.owner.beta) + (this.owner.alpha - this.owner.beta) * (this.owner.alpha - this.owner.beta))) + 409.0D - (int)this.owner.x2);
+          if ((this.owner.alpha != 0) && (this.owner.beta != 0.0D)) g.drawLine((int)this.owner.x1 + 30, 410 - (int)this.owner.x2, (int)this.owner.xx1, (int)this.owner.xx2);
           for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) {
             // k = −(3α+2β)/(α−β) is the pixel slope of the level line of f, taken from the
             // gradient (3α+2β; α−β). Example: α = 2, β = 5 gives −16 / −3 ≈ 5.33. When α = β, the
             // double division yields an infinity or NaN rather than an exception, and the drawing
             // test below skips those cases.
-            this.owner.x2 = (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D - 30.0D));
-            this.owner.xx2 = (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * ((this.owner.x1 + this.owner.h) * 20.0D - 30.0D));
+            this.owner.x2 = (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D - 30.0D));
+            this.owner.xx2 = (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * ((this.owner.x1 + this.owner.h) * 20.0D - 30.0D));
 
             g.setColor(new Color(255, 0, 0));
 
-            if ((this.owner.alpha - this.owner.b != 0.0D) && ((int)(this.owner.x2 + this.owner.v) < 299) && ((int)(this.owner.x2 + this.owner.v) > -20) && ((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) < 359) && ((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) > 41))
+            if ((this.owner.alpha - this.owner.beta != 0.0D) && ((int)(this.owner.x2 + this.owner.v) < 299) && ((int)(this.owner.x2 + this.owner.v) > -20) && ((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) < 359) && ((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) > 41))
             {
               g.drawLine((int)(this.owner.x1 * 20.0D + this.owner.u), 410 - (int)(this.owner.x2 + this.owner.v), (int)((this.owner.x1 + this.owner.h) * 20.0D + this.owner.u), 410 - (int)(this.owner.xx2 + this.owner.v));
             }
 
             // α = β makes the second gradient component zero, so the level line is drawn as a
             // vertical line at 30 + u instead of from k.
-            if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0)) g.drawLine((int)(30.0D + this.owner.u), 111, (int)(30.0D + this.owner.u), 429);
+            if ((this.owner.alpha - this.owner.beta == 0.0D) && (this.owner.alpha != 0)) g.drawLine((int)(30.0D + this.owner.u), 111, (int)(30.0D + this.owner.u), 429);
             g.setColor(new Color(0, 0, 255));
             // With α = β = 0, f is identically zero and no level line is drawn; only the dot at
             // the origin appears.
-            if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha == 0)) g.fillOval(28, 408, 5, 5);
+            if ((this.owner.alpha - this.owner.beta == 0.0D) && (this.owner.alpha == 0)) g.fillOval(28, 408, 5, 5);
           }
           for (this.owner.x1 = 0.0D; this.owner.x1 < 20.0D; this.owner.x1 += this.owner.h) {
-            this.owner.x2 = (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D));
+            this.owner.x2 = (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D));
             g.setColor(new Color(0, 0, 255));
             // This edge is drawn only when k equals exactly 3, the slope of the edge from (8;6) to
             // (6;0), and the drag position passes the check. The edge is then shown doubled as the
             // set of maxima.
-            if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) != 3.0D) || (Math.abs((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) - 547) >= 2) || (!(Math.abs((int)(-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D)) + this.owner.v - 1193.0D) < 2.0D)))
+            if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) != 3.0D) || (Math.abs((int)(this.owner.x1 * 20.0D + 30.0D + this.owner.u) - 547) >= 2) || (!(Math.abs((int)(-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D)) + this.owner.v - 1193.0D) < 2.0D)))
             {
               continue;
             }
@@ -929,8 +929,8 @@ public class MnMerOpt extends JApplet {
             Stringer2.drawString("f(x)_{max}=-3x_{1}+x_{2}+18", 365, 415);
 
             break;
-          }if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) < 3.0D) && (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) >= 2.0D)) {
-            for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) < 3.0D) && (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) >= 2.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 150) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 410) < 2))
+          }if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) < 3.0D) && (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) >= 2.0D)) {
+            for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) < 3.0D) && (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) >= 2.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 150) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 410) < 2))
               {
                 g.setColor(new Color(0, 0, 255));
                 g.fillOval(148, 408, 5, 5);
@@ -939,8 +939,8 @@ public class MnMerOpt extends JApplet {
               }
           }
           // k above 3 or at most −3 gives (8;6) as the maximum.
-          if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) > 3.0D) || (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) <= -3.0D))
-            for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if (((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) > 3.0D) || (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) <= -3.0D)) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 189) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 289) < 2))
+          if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) > 3.0D) || (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) <= -3.0D))
+            for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if (((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) > 3.0D) || (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) <= -3.0D)) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 189) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 289) < 2))
               {
                 g.setColor(new Color(0, 0, 255));
                 g.fillOval(188, 288, 5, 5);
@@ -949,7 +949,7 @@ public class MnMerOpt extends JApplet {
               }
           // With α = β ≠ 0 the level line is vertical at pixel 30 + u. A u near 160 puts it at
           // pixel 190, through (8;6).
-          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u - 160.0D) < 2.0D))
+          if ((this.owner.alpha - this.owner.beta == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u - 160.0D) < 2.0D))
           {
             g.setColor(new Color(0, 0, 255));
             g.fillOval(188, 288, 5, 5);
@@ -958,7 +958,7 @@ public class MnMerOpt extends JApplet {
           }
 
           // k ≥ 2 puts the minimum at (0;8), target pixel (30, 250).
-          if (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) >= 2.0D) for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) >= 2.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 30) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 250) < 2))
+          if (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) >= 2.0D) for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) >= 2.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 30) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 250) < 2))
               {
                 g.setColor(new Color(100, 10, 150));
                 g.fillOval(28, 248, 5, 5);
@@ -967,7 +967,7 @@ public class MnMerOpt extends JApplet {
               }
 
           // A negative k puts the minimum at the origin.
-          if (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) < 0.0D) for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) < 0.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 30) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.b) / (this.owner.alpha - this.owner.b)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 410) < 2))
+          if (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) < 0.0D) for (this.owner.x1 = -20.0D; this.owner.x1 < 40.0D; this.owner.x1 += this.owner.h) if ((-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) < 0.0D) && (Math.abs((int)(this.owner.x1 * 20.0D + this.owner.u) - 30) < 2) && (Math.abs((int)(410.0D - (-((3 * this.owner.alpha + 2.0D * this.owner.beta) / (this.owner.alpha - this.owner.beta)) * (this.owner.x1 * 20.0D - 30.0D) + this.owner.v)) - 410) < 2))
               {
                 g.setColor(new Color(100, 10, 150));
                 g.fillOval(28, 408, 5, 5);
@@ -976,7 +976,7 @@ public class MnMerOpt extends JApplet {
               }
           // A u near 0 puts the vertical line on the x2 axis, so the whole edge from (0;0) to
           // (0;8) is highlighted as the set of minima.
-          if ((this.owner.alpha - this.owner.b == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u) < 2.0D))
+          if ((this.owner.alpha - this.owner.beta == 0.0D) && (this.owner.alpha != 0) && (Math.abs(this.owner.u) < 2.0D))
           {
             g.setColor(new Color(100, 10, 150));
             g.drawLine(30, 250, 30, 410);

@@ -149,7 +149,7 @@ class MnMerOptTest {
     paint();
     assertEquals(0, this.applet.step);
     assertEquals(2, this.applet.alpha);
-    assertEquals(5.0, this.applet.b);
+    assertEquals(5.0, this.applet.beta);
     assertEquals(0.0, this.applet.u);
     assertEquals(0.0, this.applet.v);
     assertFalse(this.applet.slider_1.isVisible() || this.applet.button_back.isEnabled());
